@@ -1,0 +1,9 @@
+package test;
+
+import test.annotations.Param;
+
+public class Test
+{
+  public void foo(@Param Object x) { }
+    
+}
