@@ -1,0 +1,5 @@
+package test.annotations;
+
+public @interface Param
+{
+}

@@ -1,0 +1,6 @@
+package test.annotations;
+
+public @interface rfe
+{
+  String[] synopsis() default {};
+}

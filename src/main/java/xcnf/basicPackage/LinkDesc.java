@@ -1,0 +1,4 @@
+package xcnf.basicPackage;
+
+public class LinkDesc {
+}
