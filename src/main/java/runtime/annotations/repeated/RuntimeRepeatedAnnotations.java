@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import runtime.annotations.RuntimeRepeatedAnnotation;
 
 /**
- * Container for repeats, so its retention must be at least as long as the repeated type's.
+ * Container for repeats, so its retention must not outlast the repeated type's.
  */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface RuntimeRepeatedAnnotations
